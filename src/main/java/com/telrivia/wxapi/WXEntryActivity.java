@@ -1,0 +1,11 @@
+package com.telrivia.wxapi;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+/**
+ * WeChat returns login results to applicationId.wxapi.WXEntryActivity, so keep this name and
+ * package.
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity {
+
+}

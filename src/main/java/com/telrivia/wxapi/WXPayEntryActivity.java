@@ -1,0 +1,11 @@
+package com.telrivia.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * WeChat returns payment results to applicationId.wxapi.WXPayEntryActivity, so keep this name and
+ * package.
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
+
+}
